@@ -61,11 +61,12 @@ public interface INConnector extends Runnable
 	public void SetEventHandle(INConnectorEvent EventHandle);
 	
 	/**
+	 * 运行队列中的指令
 	 * Redeclared here only to document the queue-running contract; the signature must stay
 	 * identical to Runnable.run().
 	 */
 	@Override
-	public void run(); /** 运行队列中的指令 */
+	public void run();
 	
 	/**
 	 * 取出连接端目前状态
